@@ -19,16 +19,16 @@ import net.minecraftforge.registries.RegistryObject;
 public class ErrerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "errer");
 	public static final RegistryObject<EntityType<ErrorStalkerEntity>> ERROR_STALKER = register("error_stalker",
-			EntityType.Builder.m_20704_(ErrorStalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ErrorStalkerEntity>m_20704_(ErrorStalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ErrorStalkerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<UnknownEntity101Entity>> UNKNOWN_ENTITY_101 = register("unknown_entity_101",
-			EntityType.Builder.m_20704_(UnknownEntity101Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<UnknownEntity101Entity>m_20704_(UnknownEntity101Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(UnknownEntity101Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GRIEFSTEVEEntity>> GRIEFSTEVE = register("griefsteve",
-			EntityType.Builder.m_20704_(GRIEFSTEVEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GRIEFSTEVEEntity>m_20704_(GRIEFSTEVEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GRIEFSTEVEEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Errer5231Entity>> ERRER_5231 = register("errer_5231",
-			EntityType.Builder.m_20704_(Errer5231Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Errer5231Entity>m_20704_(Errer5231Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Errer5231Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	@SubscribeEvent
